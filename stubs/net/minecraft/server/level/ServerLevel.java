@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.*;
+
+public class ServerLevel extends Level {
+    public ServerLevel() { super(false); }
+
+    public void tick(BooleanSupplier hasTimeLeft) {
+        for (BlockEntity be : List.copyOf(blockEntities.values())) {
+            var state = getBlockState(be.getBlockPos());
+            BlockEntityTicker ticker = !be.isRemoved() && state.getBlock() instanceof EntityBlock block
+                    ? block.getTicker(this, state, (BlockEntityType) be.getType()) : null;
+            if (ticker != null) ticker.tick(this, be.getBlockPos(), state, be);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends Entity {
+    private Inventory inventory = new Inventory(this);
+    public AbstractContainerMenu containerMenu;
+    public List<Component> messages = new ArrayList<>();
+
+    protected Player(Level level) { super(null, level); }
+    public void sendSystemMessage(Component message) { messages.add(message); }
+
+    public boolean canInteractWithBlock(BlockPos pos, double distance) {
+        double dx = gap(pos.getX(), x), dy = gap(pos.getY(), y + 1.62), dz = gap(pos.getZ(), z);
+        return dx * dx + dy * dy + dz * dz < (4.5 + distance) * (4.5 + distance);
+    }
+
+    private static double gap(int block, double at) { return Math.max(0, Math.max(block - at, at - block - 1)); }
+
+    public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+        containerMenu = menu.createMenu(1, inventory, this);
+        return OptionalInt.of(1);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.Event;
+
+public class ServerChatEvent extends Event {
+    private ServerPlayer player;
+    private Component message;
+
+    public ServerChatEvent(ServerPlayer player, Component message) {
+        this.player = player;
+        this.message = message;
+    }
+
+    public ServerPlayer getPlayer() { return player; }
+    public Component getMessage() { return message; }
+}
