@@ -82,6 +82,19 @@ class WarLiteTest {
     }
 
     @Test
+    void spendsNothingBelow800OverEmptyLayersOrAtTheBottom() {
+        QuarryBlockEntity starved = quarry(AT, 799);
+        set(STONE, 0, -1);
+        QuarryBlockEntity overAir = quarry(new BlockPos(56, 0, 24), 1000);
+        QuarryBlockEntity atBottom = quarry(new BlockPos(88, level.getMinBuildHeight(), 24), 1000);
+        ticks(40);
+        assertEquals(0, starved.getProgress());
+        assertSame(STONE, get(0, -1));
+        assertEquals(1000, overAir.energy.getEnergyStored());
+        assertEquals(1000, atBottom.energy.getEnergyStored());
+    }
+
+    @Test
     void everySideReachesTheOneEnergyStoreAndInventory() {
         QuarryBlockEntity q = quarry(AT, 0);
         for (Direction side : Direction.values())

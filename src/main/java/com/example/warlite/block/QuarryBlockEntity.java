@@ -135,7 +135,7 @@ public class QuarryBlockEntity extends BlockEntity {
         while (scanned < 16 * 16) {
 
             if (layerY < level.getMinBuildHeight())
-                return true;
+                return false;
 
             if (cursor >= 16 * 16) {
                 layerY--;
@@ -174,7 +174,7 @@ public class QuarryBlockEntity extends BlockEntity {
             level.destroyBlock(target, false);
             return true;
         }
-        return true;
+        return false;
     }
 
     private ItemStack insert(ItemStack stack) {
