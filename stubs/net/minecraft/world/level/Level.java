@@ -1,4 +1,4 @@
-// Stand-in: air where no block was set.
+// Stand-in: air where no block was set; destroyBlock drops nothing.
 package net.minecraft.world.level;
 
 import java.util.*;
