@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.*;
 
 public class Minecraft {
     private static Minecraft instance = new Minecraft();

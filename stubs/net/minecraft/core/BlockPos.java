@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.codec.*;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public record BlockPos(int getX, int getY, int getZ) {
     public static final StreamCodec<ByteBuf, BlockPos> STREAM_CODEC = new StreamCodec<>() {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 import io.netty.buffer.*;
 

@@ -1,7 +1,7 @@
 // Stand-in: draws nothing.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class GuiGraphics {
     public void fill(int minX, int minY, int maxX, int maxY, int color) { }

@@ -1,7 +1,7 @@
 // Stand-in: ints go as four bytes.
 package net.minecraft.network.codec;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public interface ByteBufCodecs {
     StreamCodec<ByteBuf, Integer> VAR_INT = new StreamCodec<>() {

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 
 public class Item {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.energy.IEnergyStorage;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.energy.*;
+import net.neoforged.neoforge.items.*;
 
 public interface Capabilities {
     interface EnergyStorage {

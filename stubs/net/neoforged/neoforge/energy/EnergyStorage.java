@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.energy;
 
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 public class EnergyStorage implements IEnergyStorage {

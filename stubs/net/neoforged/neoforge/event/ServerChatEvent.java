@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.neoforged.bus.api.*;
 
 public class ServerChatEvent extends Event {
     private ServerPlayer player;

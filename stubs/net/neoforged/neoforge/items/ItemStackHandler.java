@@ -1,13 +1,13 @@
 // Stand-in: up to 64 of one item a slot.
 package net.neoforged.neoforge.items;
 
-import java.util.Arrays;
+import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandler {
     protected ItemStack[] stacks;

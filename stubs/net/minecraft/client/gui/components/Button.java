@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Button {
     protected static final CreateNarration DEFAULT_NARRATION = Supplier::get;

@@ -1,10 +1,10 @@
 // Stand-in: no client, so no screens are kept.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterMenuScreensEvent extends Event {
     public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(
