@@ -6,9 +6,5 @@ public record ResourceLocation(String namespace, String getPath) {
         return new ResourceLocation(namespace, path);
     }
 
-    public static ResourceLocation parse(String id) {
-        return new ResourceLocation(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
-    }
-
     public String toString() { return namespace + ":" + getPath; }
 }

@@ -1,7 +1,9 @@
-// Stand-in.
+// Stand-in: a stack is its own tag.
 package net.minecraft.world.item;
 
-public record ItemStack(Item getItem, int getCount) {
+import net.minecraft.nbt.*;
+
+public record ItemStack(Item getItem, int getCount) implements Tag {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
 
     public ItemStack(Item item) { this(item, 1); }

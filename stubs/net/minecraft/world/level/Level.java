@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -14,7 +13,6 @@ public class Level {
     public final boolean isClientSide;
     private Map<BlockPos, BlockState> states = new HashMap<>();
     protected Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    public Map<BlockPos, List<ItemStack>> droppedItems = new HashMap<>();
 
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
     public boolean isClientSide() { return isClientSide; }

@@ -5,6 +5,4 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
     ItemStack getStackInSlot(int slot);
-
-    ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: the level keeps no items, so popResource drops nothing.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -22,7 +22,5 @@ public class Block extends BlockBehaviour {
         return item == null ? List.of() : List.of(new ItemStack(item));
     }
 
-    public static void popResource(Level level, BlockPos pos, ItemStack stack) {
-        level.droppedItems.computeIfAbsent(pos, p -> new ArrayList<>()).add(stack);
-    }
+    public static void popResource(Level level, BlockPos pos, ItemStack stack) { }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 public interface Blocks {
     Block AIR = register("air", false);
     Block STONE = register("stone", true);
-    Block DIRT = register("dirt", true);
     Block BEDROCK = register("bedrock", true);
     Block LAVA = register("lava", false);
 
