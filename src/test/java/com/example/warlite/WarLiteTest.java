@@ -1,12 +1,13 @@
 package com.example.warlite;
 
 import com.example.warlite.block.QuarryBlockEntity;
+import com.example.warlite.client.QuarryScreen;
 import com.example.warlite.entity.AIPlayerEntity;
-import com.example.warlite.menu.QuarryMenu;
 import com.example.warlite.registry.*;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
@@ -128,15 +129,19 @@ class WarLiteTest {
     }
 
     @Test
-    void usingTheQuarryOpensItsMenuOnItsState() {
-        QuarryBlockEntity q = quarry(AT, 10_000);
-        q.setKeepTopLayer(true);
+    void usingTheQuarryOpensItsScreenWhoseButtonsToggleItWithinReach() {
+        QuarryBlockEntity q = quarry(AT, 0);
         ServerPlayer player = player(2);
+        Minecraft.getInstance().player = player;
         level.getBlockState(AT).useWithoutItem(level, player, new BlockHitResult(AT));
-        QuarryMenu menu = (QuarryMenu) player.containerMenu;
-        menu.broadcastChanges();
-        assertEquals(AT, menu.getPos());
-        assertEquals(10_000, menu.getEnergy());
-        assertTrue(menu.isRunning() && menu.isKeepTop());
+        QuarryScreen screen = (QuarryScreen) Minecraft.getInstance().screen;
+        // 表层, then 运行, from the panel's corner at 115, 27
+        screen.mouseClicked(130, 105, 0);
+        screen.mouseClicked(220, 105, 0);
+        player.containerMenu.broadcastChanges();
+        assertTrue(screen.getMenu().isKeepTop() && !screen.getMenu().isRunning());
+        player.setPos(AT.getX() + 10, 0, AT.getZ());
+        screen.mouseClicked(130, 105, 0);
+        assertTrue(q.isKeepTopLayer());
     }
 }

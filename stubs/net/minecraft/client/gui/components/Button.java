@@ -11,6 +11,7 @@ public class Button {
     protected int width, height;
     private int x, y;
     private Component message;
+    private OnPress onPress;
 
     protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration narration) {
         this.x = x;
@@ -18,6 +19,7 @@ public class Button {
         this.width = width;
         this.height = height;
         this.message = message;
+        this.onPress = onPress;
     }
 
     public int getX() { return x; }
@@ -25,6 +27,13 @@ public class Button {
     public Component getMessage() { return message; }
     public void setMessage(Component message) { this.message = message; }
     protected void renderWidget(GuiGraphics g, int mouseX, int mouseY, float partialTick) { }
+    public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) { renderWidget(g, mouseX, mouseY, partialTick); }
+
+    public boolean mouseClicked(double mouseX, double mouseY, int button) {
+        boolean over = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+        if (over) onPress.onPress(this);
+        return over;
+    }
 
     public interface OnPress {
         void onPress(Button button);

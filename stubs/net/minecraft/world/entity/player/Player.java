@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
 
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
@@ -29,6 +31,13 @@ public abstract class Player extends Entity {
 
     public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
         containerMenu = menu.createMenu(1, inventory, this);
+        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+        extraDataWriter.accept(buf);
+        Minecraft mc = Minecraft.getInstance();
+        MenuType<?> type = containerMenu.getType();
+        containerMenu.clientCopy = type.constructor().create(1, mc.player.inventory, buf);
+        mc.setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(containerMenu.clientCopy,
+                mc.player.inventory, menu.getDisplayName()));
         return OptionalInt.of(1);
     }
 }

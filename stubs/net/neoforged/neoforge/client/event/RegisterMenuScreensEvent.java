@@ -1,4 +1,4 @@
-// Stand-in: no client, so no screens are kept.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;
@@ -9,5 +9,6 @@ import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
     public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(
             MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+        MenuScreens.SCREENS.put(menuType, screenConstructor);
     }
 }

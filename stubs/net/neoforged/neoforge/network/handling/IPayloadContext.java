@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: work runs at once.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.*;
@@ -8,5 +8,8 @@ import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
     Player player();
 
-    CompletableFuture<Void> enqueueWork(Runnable task);
+    default CompletableFuture<Void> enqueueWork(Runnable task) {
+        task.run();
+        return CompletableFuture.completedFuture(null);
+    }
 }
