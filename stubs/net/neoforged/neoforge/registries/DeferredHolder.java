@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -18,7 +17,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
     public ResourceLocation getId() { return id; }
 
-    public T get() {
-        return (T) Objects.requireNonNull(Registry.byKey(registryKey).get(id), "not registered yet: " + id);
-    }
+    public T get() { return (T) Registry.byKey(registryKey).get(id); }
 }
