@@ -120,8 +120,9 @@ class WarLiteTest {
     @Test
     void chatChargesAndReportsAQuarryWithin8Blocks() {
         quarry(AT, 0);
-        ServerPlayer near = player(8), far = player(9);
-        for (ServerPlayer p : List.of(near, far))
+        ServerPlayer plain = player(0), near = player(8), far = player(9);
+        near.permissionLevel = far.permissionLevel = 2;
+        for (ServerPlayer p : List.of(plain, near, far))
             for (String msg : List.of("充能", "能量"))
                 NeoForge.EVENT_BUS.post(new ServerChatEvent(p, Component.literal(msg)));
         assertEquals("[[诊断] 充能后服务端能量=1000, [诊断] 服务端能量=1000 / 20000]", near.messages.toString());

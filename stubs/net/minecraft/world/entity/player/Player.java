@@ -18,9 +18,11 @@ public abstract class Player extends Entity {
     private Inventory inventory = new Inventory(this);
     public AbstractContainerMenu containerMenu;
     public List<Component> messages = new ArrayList<>();
+    public int permissionLevel;
 
     protected Player(Level level) { super(null, level); }
     public void sendSystemMessage(Component message) { messages.add(message); }
+    public boolean hasPermissions(int level) { return permissionLevel >= level; }
 
     public boolean canInteractWithBlock(BlockPos pos, double distance) {
         double dx = gap(pos.getX(), x), dy = gap(pos.getY(), y + 1.62), dz = gap(pos.getZ(), z);

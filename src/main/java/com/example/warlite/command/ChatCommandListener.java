@@ -20,7 +20,7 @@ public class ChatCommandListener {
         ServerPlayer player = event.getPlayer();
         BlockPos p = player.blockPosition();
 
-        if (msg.equals("充能")) {
+        if (msg.equals("充能") && player.hasPermissions(2)) {
             QuarryBlockEntity q = findQuarry(player, p);
             if (q != null) {
                 q.energy.receiveEnergy(5000, false);
