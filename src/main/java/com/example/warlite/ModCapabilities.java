@@ -1,6 +1,5 @@
 package com.example.warlite;
 
-import com.example.warlite.block.QuarryBlockEntity;
 import com.example.warlite.registry.ModBlockEntities;
 
 import net.neoforged.bus.api.SubscribeEvent;
