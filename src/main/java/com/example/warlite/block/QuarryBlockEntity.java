@@ -219,9 +219,8 @@ public class QuarryBlockEntity extends BlockEntity {
             inventory.deserializeNBT(reg, tag.getCompound("Inv"));
         }
         if (tag.contains("Energy")) {
-            int e = tag.getInt("Energy");
             // Stored energy is set straight from the tag, not through receiveEnergy's 1,000 limit.
-            energy.deserializeNBT(reg, IntTag.valueOf(e));
+            energy.deserializeNBT(reg, IntTag.valueOf(tag.getInt("Energy")));
         }
     }
 }
