@@ -56,7 +56,7 @@ public class QuarryMenu extends AbstractContainerMenu {
     public int getEnergy() { return dataArray[0]; }
     public int getMaxEnergy() { return dataArray[1] == 0 ? 1 : dataArray[1]; }
     public int getProgress() { return dataArray[2]; }
-    public int getMaxProgress() { return 40; }
+    public int getMaxProgress() { return QuarryBlockEntity.MINE_INTERVAL; }
     public boolean isKeepTop() { return dataArray[3] == 1; }
     public boolean isRunning() { return dataArray[4] == 1; }
     public BlockPos getPos() { return be.getBlockPos(); }
