@@ -102,7 +102,7 @@ public class QuarryScreen extends AbstractContainerScreen<QuarryMenu> {
     @Override
     public void render(GuiGraphics g, int mx, int my, float pt) {
         super.render(g, mx, my, pt);
-        g.drawString(font, title, leftPos + 8, topPos + 6, 0xFFFFFF, false);
+        g.drawString(font, title, leftPos + 8, topPos + titleLabelY, 0xFFFFFF, false);
         g.drawString(font, playerInventoryTitle, leftPos + 8, topPos + inventoryLabelY,
                 0x404040, false);
 
